@@ -31,12 +31,12 @@ public class RemovePickupAnimationMixin {
 
     // Draw hotbar items without the pickup bob animation
     @Inject(method = "renderHotbarItem", at = @At(value = "HEAD"), cancellable = true)
-    private void renderHotbarItemMixin(class_332 ct, int x, int y, float f, class_1657 player, class_1799 stack, int seed, CallbackInfo ci) {
+    private void renderHotbarItemMixin(class_332 context, int x, int y, float tickDelta, class_1657 player, class_1799 stack, int seed, CallbackInfo ci) {
         // Empty stacks are left uncancelled, so the target's original method still handles them.
         if (!stack.method_7960()) {
-            ct.method_51423(player, stack, x, y, seed);
+            context.method_51423(player, stack, x, y, seed);
             // Called after method_51423 at the same x and y, so it draws over the item.
-            ct.method_51431(this.field_2035.field_1772, stack, x, y);
+            context.method_51431(this.field_2035.field_1772, stack, x, y);
             // Cancelling at HEAD skips the original body, so the stack is not drawn twice.
             ci.cancel();
         }
